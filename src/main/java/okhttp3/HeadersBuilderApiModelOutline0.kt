@@ -22,16 +22,16 @@ object HeadersBuilderApiModelOutline0 {
         return CompletableFuture()
     }
 
-    fun getCachedSerializer(o: `ClassValueCache$initClassValue$1`, c: Class<*>): Any? {
+    fun getCachedSerializer(cache: `ClassValueCache$initClassValue$1`, c: Class<*>): Any? {
         // ClassValue.get computes a value once per class and returns the cached one afterwards.
-        return o.get(c)
+        return cache.get(c)
     }
 
-    fun getCachedSerializer(o: `ClassValueParametrizedCache$initClassValue$1`, c: Class<*>): Any? {
-        return o.get(c)
+    fun getCachedSerializer(cache: `ClassValueParametrizedCache$initClassValue$1`, c: Class<*>): Any? {
+        return cache.get(c)
     }
 
-    fun getCachedConstructor(o: `ClassValueCtorCache$cache$1`, c: Class<*>): Any? {
-        return o.get(c)
+    fun getCachedConstructor(cache: `ClassValueCtorCache$cache$1`, c: Class<*>): Any? {
+        return cache.get(c)
     }
 }
