@@ -22,16 +22,16 @@ object HeadersBuilderApiModelOutline0 {
         return CompletableFuture()
     }
 
-    fun getCachedSerializer(cache: `ClassValueCache$initClassValue$1`, c: Class<*>): Any? {
+    fun getCachedSerializer(cache: `ClassValueCache$initClassValue$1`, type: Class<*>): Any? {
         // ClassValue.get computes a value once per class and returns the cached one afterwards.
-        return cache.get(c)
+        return cache.get(type)
     }
 
-    fun getCachedSerializer(cache: `ClassValueParametrizedCache$initClassValue$1`, c: Class<*>): Any? {
-        return cache.get(c)
+    fun getCachedSerializer(cache: `ClassValueParametrizedCache$initClassValue$1`, type: Class<*>): Any? {
+        return cache.get(type)
     }
 
-    fun getCachedConstructor(cache: `ClassValueCtorCache$cache$1`, c: Class<*>): Any? {
-        return cache.get(c)
+    fun getCachedConstructor(cache: `ClassValueCtorCache$cache$1`, type: Class<*>): Any? {
+        return cache.get(type)
     }
 }
